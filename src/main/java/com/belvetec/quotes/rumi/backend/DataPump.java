@@ -36,7 +36,7 @@ public class DataPump implements DataPumpInterface {
 
 		// Returns null for any id without an entry, including 0 and negative ids.
 		if (getContentsMap().containsKey(contentId)) {
-			content = (Content) getContentsMap().get(contentId);
+			content = getContentsMap().get(contentId);
 		}
 		
 		return content;
