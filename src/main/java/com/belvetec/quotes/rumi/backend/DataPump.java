@@ -612,9 +612,7 @@ public class DataPump implements DataPumpInterface {
 	public String[] getHomeScreenTabNames() {
 		// A new array is created on each call, so a caller that changes its copy does not affect
 		// the tab names other callers receive.
-		String[] tabNames = new String[]{"Quotes","Favorites","Random","Previous Quote","Settings","Our Work","About Poet","Exit"}; 
-		
-		return tabNames;
+		return new String[]{"Quotes","Favorites","Random","Previous Quote","Settings","Our Work","About Poet","Exit"};
 	}
 
 	@Override
